@@ -67,9 +67,7 @@ public class HomeScreenTest {
         assertEquals(AttitudeStatusActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(218, intent.getIntExtra("activity_new", -1));
 
-        AttitudeStatusActivity status = Robolectric.buildActivity(AttitudeStatusActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        AttitudeStatusActivity.PlaceholderFragment page = StatusScreenTest.currentPage(status);
+        AttitudeStatusActivity.PlaceholderFragment page = StatusScreenTest.currentPage(StatusScreenTest.open(intent));
         assertEquals("219/778", page.textView.getText().toString());
         assertEquals(fragment_home.cardList0[218].trim(), page.txtContent.getText().toString());
     }

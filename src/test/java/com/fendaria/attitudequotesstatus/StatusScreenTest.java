@@ -39,6 +39,10 @@ public class StatusScreenTest {
     static AttitudeStatusActivity open(int quoteIndex) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AttitudeStatusActivity.class);
         intent.putExtra("activity_new", quoteIndex);
+        return open(intent);
+    }
+
+    static AttitudeStatusActivity open(Intent intent) {
         AttitudeStatusActivity activity = Robolectric.buildActivity(AttitudeStatusActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
