@@ -11,6 +11,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Environment;
@@ -18,6 +20,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -98,7 +101,7 @@ public class StatusScreenTest {
     }
 
     @Test
-    public void editEnablesTheTextAndShareSavesTheFrameAsPicture() throws Exception {
+    public void editEnablesTheTextAndShareSavesTheWholeFrameAsPicture() throws Exception {
         AttitudeStatusActivity activity = open(0);
         AttitudeStatusActivity.PlaceholderFragment page = currentPage(activity);
         assertFalse(page.txtContent.isEnabled());
@@ -120,6 +123,18 @@ public class StatusScreenTest {
             assertEquals(4, in.read(header));
         }
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, header);
+        int oneLine = BitmapFactory.decodeFile(picture.getPath()).getHeight();
+        assertEquals(Math.round(240 * activity.getResources().getDisplayMetrics().density), oneLine);
+
+        // Quote 2 has nine lines: its frame grows, and the picture holds all of it.
+        AttitudeStatusActivity nineLines = open(2);
+        View frame = currentPage(nineLines).getView().findViewById(R.id.frame_view_status);
+        currentPage(nineLines).imgShare.performClick();
+        Bitmap whole = BitmapFactory.decodeFile(((Uri) chosen(nineLines).getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        assertEquals(frame.getHeight(), whole.getHeight());
+        assertTrue(whole.getHeight() > oneLine);
+        // The page scrolls, so the icons and strips below stay reachable.
+        assertTrue(currentPage(nineLines).getView().canScrollVertically(1));
     }
 
     @Test
