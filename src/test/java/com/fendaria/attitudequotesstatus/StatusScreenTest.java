@@ -128,13 +128,13 @@ public class StatusScreenTest {
 
         // Quote 2 has nine lines: its frame grows, and the picture holds all of it.
         AttitudeStatusActivity nineLines = open(2);
-        View frame = currentPage(nineLines).getView().findViewById(R.id.frame_view_status);
-        currentPage(nineLines).imgShare.performClick();
+        View ninePage = currentPage(nineLines).getView();
+        ninePage.findViewById(R.id.imgShare).performClick();
         Bitmap whole = BitmapFactory.decodeFile(((Uri) chosen(nineLines).getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
-        assertEquals(frame.getHeight(), whole.getHeight());
+        assertEquals(ninePage.findViewById(R.id.frame_view_status).getHeight(), whole.getHeight());
         assertTrue(whole.getHeight() > oneLine);
         // The page scrolls, so the icons and strips below stay reachable.
-        assertTrue(currentPage(nineLines).getView().canScrollVertically(1));
+        assertTrue(ninePage.canScrollVertically(1));
     }
 
     @Test
