@@ -283,6 +283,9 @@ public class AttitudeStatusActivity extends AppCompatActivity {
                         fOut.close();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        // Without the picture there is nothing to share.
+                        Toast.makeText(getActivity(), "Picture not saved", Toast.LENGTH_SHORT).show();
+                        return;
                     }
 
                     Uri uri = Uri.fromFile(file);

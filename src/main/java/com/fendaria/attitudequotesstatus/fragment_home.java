@@ -30,13 +30,13 @@ public class fragment_home extends Fragment {
 
     /**
      * A mixed list of String menu entries and Number placeholders, so readers must check each
-     * element's type. It is a field initialised once per fragment instance, so every onCreateView
-     * call on the same instance appends to whatever earlier calls left.
+     * element's type. It is a field initialised once per fragment instance, and each onCreateView
+     * call empties it before filling it again.
      */
     private List<Object> mRecyclerViewItems = new ArrayList<>();
     /**
      * Holds only the placeholder objects built by loadNativeAd. It stays filled after insertion
-     * and is never cleared here.
+     * until the next onCreateView call empties it.
      */
     private List<Object> mNativeAds = new ArrayList<>();
 
@@ -62,6 +62,9 @@ public class fragment_home extends Fragment {
         // The cast requires the view with this id in the layout to be a RecyclerView. A different
         // view type would throw a ClassCastException here.
         recyclerViewMenu = (RecyclerView) view.findViewById(R.id.recyclerView);
+        // A view made again on the same instance, e.g. back from the back stack, starts afresh.
+        mRecyclerViewItems.clear();
+        mNativeAds.clear();
         // Menu items must be in the list before loadNativeAd runs, because the ad spacing is
         // worked out from the list size at that moment. With an empty list the offset is 0 / 10 +
         // 1 = 1, and the ten ads would simply sit at positions 0 through 9.

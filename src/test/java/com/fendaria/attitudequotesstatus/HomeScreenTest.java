@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -36,7 +38,18 @@ public class HomeScreenTest {
 
     @Test
     public void listsEveryQuoteInOrderWithTenAdSlots() {
-        RecyclerView list = startApp().findViewById(R.id.recyclerView);
+        MainActivity activity = startApp();
+        listsEveryQuoteOnce(activity.findViewById(R.id.recyclerView));
+
+        // The same fragment makes its view again, as on a return from the back stack.
+        FragmentManager manager = activity.getSupportFragmentManager();
+        Fragment home = manager.findFragmentById(R.id.frame_container);
+        manager.beginTransaction().detach(home).commitNow();
+        manager.beginTransaction().attach(home).commitNow();
+        listsEveryQuoteOnce(activity.findViewById(R.id.recyclerView));
+    }
+
+    private static void listsEveryQuoteOnce(RecyclerView list) {
         String[] quotes = fragment_home.cardList0;
         int offset = quotes.length / 10 + 1;
         assertEquals(quotes.length + 10, list.getAdapter().getItemCount());
