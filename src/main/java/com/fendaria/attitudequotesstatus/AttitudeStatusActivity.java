@@ -121,7 +121,7 @@ public class AttitudeStatusActivity extends AppCompatActivity {
         }
 
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.app_name));
         setSupportActionBar(toolbar);
 
@@ -148,7 +148,7 @@ public class AttitudeStatusActivity extends AppCompatActivity {
         sectionsPagerAdapter = new PagerAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        viewPager = (ViewPager) findViewById(R.id.container);
+        viewPager = findViewById(R.id.container);
         ScalePageTransformer transformer = new ScalePageTransformer();
         // Passing true draws pages in reverse order while the transform runs.
         viewPager.setPageTransformer(true, transformer);
@@ -329,13 +329,13 @@ public class AttitudeStatusActivity extends AppCompatActivity {
                     "sans-serif-medium", "sans-serif", "sans-serif-light"
             };
             AppPreferences mfragPreferences = new AppPreferences(getActivity());
-            imgViewStatus = (ImageView) rootView.findViewById(R.id.imgViewStatus);
-            imgShare = (ImageView) rootView.findViewById(R.id.imgShare);
-            imgEmail = (ImageView) rootView.findViewById(R.id.imgEmail);
-            imgEdit = (ImageView) rootView.findViewById(R.id.imgEdit);
-            imgCopy = (ImageView) rootView.findViewById(R.id.imgCopy);
-            cardPicture = (CardView) rootView.findViewById(R.id.card_menu);
-            frameImage =  (FrameLayout) rootView.findViewById(R.id.frame_view_status);
+            imgViewStatus = rootView.findViewById(R.id.imgViewStatus);
+            imgShare = rootView.findViewById(R.id.imgShare);
+            imgEmail = rootView.findViewById(R.id.imgEmail);
+            imgEdit = rootView.findViewById(R.id.imgEdit);
+            imgCopy = rootView.findViewById(R.id.imgCopy);
+            cardPicture = rootView.findViewById(R.id.card_menu);
+            frameImage = rootView.findViewById(R.id.frame_view_status);
 
             // Same ad rule as the activity. Each page created by the pager checks it again.
             if ((System.currentTimeMillis() - mfragPreferences.getTIMESTAMP()) > MainActivity.TIME_INTERVAL) {
@@ -359,9 +359,9 @@ public class AttitudeStatusActivity extends AppCompatActivity {
             fontAdapter = new FontAdapter(fontfamilyset);
             fontRecyclerView.setAdapter(fontAdapter);
 
-            textView = (TextView) rootView.findViewById(R.id.section_label);
+            textView = rootView.findViewById(R.id.section_label);
 
-            txtContent = (EditText) rootView.findViewById(R.id.txtContent);
+            txtContent = rootView.findViewById(R.id.txtContent);
             // Uses the same 1-based to 0-based mapping as the mail body. The counter reads, for
             // example, "3/40" on the third of forty pages.
             txtContent.setText(fragment_home.getListCard(old_position)[getArguments().getInt(ARG_SECTION_NUMBER) - 1].trim());

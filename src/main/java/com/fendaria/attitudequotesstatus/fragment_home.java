@@ -59,9 +59,9 @@ public class fragment_home extends Fragment {
         // hosting activity at that time.
         appPreferences = new AppPreferences(getActivity());
 
-        // The cast requires the view with this id in the layout to be a RecyclerView. A different
-        // view type would throw a ClassCastException here.
-        recyclerViewMenu = (RecyclerView) view.findViewById(R.id.recyclerView);
+        // The view with this id in the layout must be a RecyclerView. A different view type would
+        // throw a ClassCastException here.
+        recyclerViewMenu = view.findViewById(R.id.recyclerView);
         // A view made again on the same instance, e.g. back from the back stack, starts afresh.
         mRecyclerViewItems.clear();
         mNativeAds.clear();
