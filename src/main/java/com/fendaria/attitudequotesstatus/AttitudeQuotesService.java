@@ -33,7 +33,7 @@ public class AttitudeQuotesService extends Service {
         // IllegalArgumentException.
         String status = fragment_home.getListCard(0)[new Random().nextInt(fragment_home.getListCard(0).length)];
         if (Build.VERSION.SDK_INT >= 26) {
-            Notification.Builder notification = notificationHelper.getNotification1(this.getString(R.string.app_name), status);
+            Notification.Builder notification = notificationHelper.getNotification(this.getString(R.string.app_name), status);
             // The same id 4942 is used for startForeground and notify, so the notify call updates
             // that one notification instead of adding a second.
             startForeground(4942, notification.build());

@@ -275,7 +275,7 @@ public class AttitudeStatusActivity extends AppCompatActivity {
                         fOut = new FileOutputStream(file);
 
                         // Render the status frame of the fragment's root view, not the clicked icon
-                        Bitmap pictureBitmap = getBitmapFromViewOne(view);
+                        Bitmap pictureBitmap = getBitmapFromView(view);
 
                         // PNG is lossless, so the quality value of 95 has no effect.
                         pictureBitmap.compress(Bitmap.CompressFormat.PNG, 95, fOut);
@@ -289,13 +289,13 @@ public class AttitudeStatusActivity extends AppCompatActivity {
                     }
 
                     Uri uri = Uri.fromFile(file);
-                    Intent sendIntent1 = new Intent();
-                    sendIntent1.setAction(Intent.ACTION_SEND);
-                    sendIntent1.setType("image/*");
-                    sendIntent1.putExtra(Intent.EXTRA_STREAM, uri);
+                    Intent sendIntent = new Intent();
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.setType("image/*");
+                    sendIntent.putExtra(Intent.EXTRA_STREAM, uri);
                     // The image goes out as a stream, and the store link goes out as text.
-                    sendIntent1.putExtra(Intent.EXTRA_TEXT, "Download A-Z Attitude Status & Quotes app now ! \n\n  https://play.google.com/store/apps/details?id=com.fendaria.attitudequotesstatus");
-                    startActivity(Intent.createChooser(sendIntent1, "Share with Friends"));
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, "Download A-Z Attitude Status & Quotes app now ! \n\n  https://play.google.com/store/apps/details?id=com.fendaria.attitudequotesstatus");
+                    startActivity(Intent.createChooser(sendIntent, "Share with Friends"));
                 }
             });
             imgEmail.setOnClickListener(new View.OnClickListener() {
@@ -459,7 +459,7 @@ public class AttitudeStatusActivity extends AppCompatActivity {
          * because a width or height of 0 makes createBitmap throw. ARGB_8888 costs 4 bytes per
          * pixel, so a 1080x1080 frame takes about 4.7 MB.
          */
-        public static Bitmap getBitmapFromViewOne(View rootview) {
+        public static Bitmap getBitmapFromView(View rootview) {
             //Define a bitmap with the same size as the view
             View v1 = rootview.findViewById(R.id.frame_view_status);
             Bitmap bitmap = Bitmap.createBitmap(v1.getWidth(),v1.getHeight(), Bitmap.Config.ARGB_8888);
@@ -477,8 +477,8 @@ public class AttitudeStatusActivity extends AppCompatActivity {
         public class FontAdapter extends RecyclerView.Adapter<FontAdapter.ViewHolder> {
             String[] fontStyleList;
 
-            FontAdapter(String[] images) {
-                fontStyleList = images;
+            FontAdapter(String[] fontStyles) {
+                fontStyleList = fontStyles;
             }
 
             @NonNull

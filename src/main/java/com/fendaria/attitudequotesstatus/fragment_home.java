@@ -144,16 +144,16 @@ public class fragment_home extends Fragment {
 
         // The LayoutManager positions views (both subviews and other layout managers), and
         // determines the policy for when to reuse item views that are no longer visible to the user.
-        RecyclerView.LayoutManager lloutmanagerMenu = new LinearLayoutManager(getActivity());
+        RecyclerView.LayoutManager layoutManagerMenu = new LinearLayoutManager(getActivity());
         // The layout manager must be set for the RecyclerView to position any items. A vertical
         // LinearLayoutManager gives one entry per row in list order.
-        recyclerViewMenu.setLayoutManager(lloutmanagerMenu);
+        recyclerViewMenu.setLayoutManager(layoutManagerMenu);
 
         // Specify an adapter & pass data to be displayed
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adaperMenu = new RecyclerViewAdapter(getActivity(), mRecyclerViewItems);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapterMenu = new RecyclerViewAdapter(getActivity(), mRecyclerViewItems);
         // The adapter is built from mRecyclerViewItems after the placeholders have been inserted,
         // so the order it receives is the final interleaved order.
-        recyclerViewMenu.setAdapter(adaperMenu);
+        recyclerViewMenu.setAdapter(adapterMenu);
     }
 
     /**
