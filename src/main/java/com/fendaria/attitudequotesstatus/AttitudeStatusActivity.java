@@ -387,8 +387,7 @@ public class AttitudeStatusActivity extends AppCompatActivity {
         }
 
         /**
-         * Horizontal strip of background thumbnails. The count comes from imageList, but binding
-         * indexes the static imgList, so it must be built with that same array.
+         * Horizontal strip of background thumbnails, one per entry of imageList.
          */
         public class BgAdapter extends RecyclerView.Adapter<BgAdapter.ViewHolder> {
             String[] imageList;
@@ -409,7 +408,7 @@ public class AttitudeStatusActivity extends AppCompatActivity {
             public void onBindViewHolder(final ViewHolder holder, final int position) {
                 // This is the thumbnail preview. A tap loads the same URL into the status image
                 // behind the text.
-                imageLoader.displayImage(imgList[position], holder.bgimgCard, options, new SimpleImageLoadingListener() {
+                imageLoader.displayImage(imageList[position], holder.bgimgCard, options, new SimpleImageLoadingListener() {
                     @Override
                     public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                         holder.bgimgCard.setImageBitmap(loadedImage);
@@ -425,7 +424,7 @@ public class AttitudeStatusActivity extends AppCompatActivity {
                     public void onClick(View view) {
                         // The position is fixed when the card is bound; a rebind installs a new
                         // listener with the new position.
-                        imageLoader.displayImage(imgList[position], imgViewStatus, options, new SimpleImageLoadingListener() {
+                        imageLoader.displayImage(imageList[position], imgViewStatus, options, new SimpleImageLoadingListener() {
                             @Override
                             public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 
